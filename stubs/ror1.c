@@ -1,0 +1,1 @@
+// Stands in for the game's native library.
